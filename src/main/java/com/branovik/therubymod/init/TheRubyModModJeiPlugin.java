@@ -31,17 +31,17 @@ public class TheRubyModModJeiPlugin implements IModPlugin {
 		registration.addRecipeCategories(new SmithingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
-	public static RecipeType<com.branovik.therubymod.jei_recipes.SmithingRecipe> Smithing_Type = new RecipeType<>(com.branovik.therubymod.jei_recipes.SmithingRecipeCategory.UID, com.branovik.therubymod.jei_recipes.SmithingRecipe.class);
+	public static RecipeType<SmithingRecipe> Smithing_Type = new RecipeType<>(SmithingRecipeCategory.UID, SmithingRecipe.class);
 	
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		List<com.branovik.therubymod.jei_recipes.SmithingRecipe> SmithingRecipes = recipeManager.m_44013_(com.branovik.therubymod.jei_recipes.SmithingRecipe.Type.INSTANCE);
+		List<SmithingRecipe> SmithingRecipes = recipeManager.m_44013_(SmithingRecipe.Type.INSTANCE);
 		registration.addRecipes(Smithing_Type, SmithingRecipes);
 	}
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		registration.addRecipeCatalyst(new ItemStack(Blocks.f_50625_.m_5456_()), TheRubyModModJeiPlugin.Smithing_Type);
+		registration.addRecipeCatalyst(new ItemStack(Blocks.f_50625_.m_5456_()), Smithing_Type);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class SmithingRecipeCategory implements IRecipeCategory<com.branovik.therubymod.jei_recipes.SmithingRecipe> {
+public class SmithingRecipeCategory implements IRecipeCategory<SmithingRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("the_ruby_mod", "smithing");
 	public final static ResourceLocation TEXTURE = new ResourceLocation("the_ruby_mod", "textures/screens/scaled_down.png");
 
@@ -28,7 +28,7 @@ public class SmithingRecipeCategory implements IRecipeCategory<com.branovik.ther
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(Blocks.f_50625_.m_5456_()));
 	}
 	@Override
-	public RecipeType<com.branovik.therubymod.jei_recipes.SmithingRecipe> getRecipeType() {
+	public RecipeType<SmithingRecipe> getRecipeType() {
 		return TheRubyModModJeiPlugin.Smithing_Type;
 	}
 	@Override
@@ -44,7 +44,7 @@ public class SmithingRecipeCategory implements IRecipeCategory<com.branovik.ther
 		return this.icon;
 	}
 	@Override
-	public void setRecipe(IRecipeLayoutBuilder builder, com.branovik.therubymod.jei_recipes.SmithingRecipe recipe, IFocusGroup focuses) {
+	public void setRecipe(IRecipeLayoutBuilder builder, SmithingRecipe recipe, IFocusGroup focuses) {
 		builder.addSlot(RecipeIngredientRole.INPUT, 8, 9).addIngredients(recipe.m_7527_().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 26, 9).addIngredients(recipe.m_7527_().get(1));
 		builder.addSlot(RecipeIngredientRole.INPUT, 44, 9).addIngredients(recipe.m_7527_().get(2));

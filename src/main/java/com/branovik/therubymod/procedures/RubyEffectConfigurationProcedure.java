@@ -29,21 +29,20 @@ public class RubyEffectConfigurationProcedure {
 
 	// Writes the default bracelet effect config if none exists yet
 	private static void execute(@Nullable Event event) {
-		File EffectConfig = new File("");
 		JsonObject mainjsonobject = new JsonObject();
-		EffectConfig = new File(FMLPaths.GAMEDIR.get().toString() + "/" + "config/", File.separator + "ruby_bracelet_effect.json");
-		if (!EffectConfig.exists()) {
+		File effectConfig = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "ruby_bracelet_effect.json");
+		if (!effectConfig.exists()) {
 			try {
-				EffectConfig.getParentFile().mkdirs();
-				EffectConfig.createNewFile();
+				effectConfig.getParentFile().mkdirs();
+				effectConfig.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			mainjsonobject.addProperty("effect", "minecraft:haste");
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
-				FileWriter fileWriter = new FileWriter(EffectConfig);
-				fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
+				FileWriter fileWriter = new FileWriter(effectConfig);
+				fileWriter.write(gson.toJson(mainjsonobject));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();

@@ -31,7 +31,7 @@ public class Main {
 		new TheRubyModMod();
 		TheRubyModMod.register(new RegisterEvent());
 		RubyEffectConfigurationProcedure.init(new FMLCommonSetupEvent());
-		Level level = new Level(true, new RecipeManager());
+		Level level = new Level(new RecipeManager());
 		for (String file : args) {
 			JsonObject json = JsonParser.parseReader(new FileReader(file)).getAsJsonObject();
 			RecipeSerializer serializer = ForgeRegistries.Keys.RECIPE_SERIALIZERS.get(new ResourceLocation(json.get("type").getAsString()));

@@ -3,5 +3,5 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.item.crafting.RecipeManager;
 
-public record Level(boolean m_5776_, RecipeManager m_7465_) {
+public record Level(RecipeManager m_7465_) {
 }

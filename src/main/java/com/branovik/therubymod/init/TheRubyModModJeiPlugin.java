@@ -36,8 +36,8 @@ public class TheRubyModModJeiPlugin implements IModPlugin {
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		List<SmithingRecipe> SmithingRecipes = recipeManager.m_44013_(SmithingRecipe.Type.INSTANCE);
-		registration.addRecipes(Smithing_Type, SmithingRecipes);
+		List<SmithingRecipe> smithingRecipes = recipeManager.m_44013_(SmithingRecipe.Type.INSTANCE);
+		registration.addRecipes(Smithing_Type, smithingRecipes);
 	}
 
 	@Override

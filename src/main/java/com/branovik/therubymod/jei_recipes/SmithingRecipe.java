@@ -33,9 +33,6 @@ public class SmithingRecipe implements Recipe<SimpleContainer> {
 	// Never matches a container; the recipe is only listed in JEI
 	@Override
 	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-		if (pLevel.m_5776_()) {
-			return false;
-		}
 		return false;
 	}
 	@Override
